@@ -41,6 +41,9 @@ object BKFrontNotify {
         } else {
             builder = NotificationCompat.Builder(application)
         }
+        notification = builder!!.setSmallIcon(R.drawable.ic_launcher)
+            .setContentTitle(application.getString(R.string.app_name)).build()
+        notificationManager!!.notify(1, notification)
     }
 
 

@@ -10,9 +10,9 @@ import com.velbedor.meteorological.moments.ui.air.BKPersonalWeatherActivity
 import com.velbedor.meteorological.moments.ui.calendar.PerpetualCalendarActivity
 import com.velbedor.meteorological.moments.ui.guide.LifeGuideActivity
 import com.velbedor.meteorological.moments.ui.web.BKWebHelper
-import com.gyf.immersionbar.ktx.getStatusBarHeight
+import com.gyf.immersionbar.ktx.statusBarHeight
 import com.gzh.luck.ext.setTitleCardMarginTop
-import com.dorvonix.ui.base.BaseFragment
+import com.velbedor.meteorological.moments.ui.base.BaseFragment
 import com.scwang.smartrefresh.layout.header.ClassicsHeader
 
 import uaa0b.uaa0b.uab5d.uab5d.uab5d
@@ -64,8 +64,8 @@ class PersonalFragment : BaseFragment() {
     override fun initView() {
         // Moves the title card and the refresh header down by the status bar height so neither is
         // drawn under it.
-        getStatusBarHeight().setTitleCardMarginTop(view!!.findViewById<ConstraintLayout>(R.id.cstl_message))
-        getStatusBarHeight().setTitleCardMarginTop(view!!.findViewById<ClassicsHeader>(R.id.personal_smart_header))
+        statusBarHeight.setTitleCardMarginTop(view!!.findViewById<ConstraintLayout>(R.id.cstl_message))
+        statusBarHeight.setTitleCardMarginTop(view!!.findViewById<ClassicsHeader>(R.id.personal_smart_header))
 
         refresh()
 
