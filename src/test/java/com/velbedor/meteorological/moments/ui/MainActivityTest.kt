@@ -1,9 +1,11 @@
 package com.velbedor.meteorological.moments.ui
 
 import android.Manifest
+import android.app.Activity
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.text.Spanned
 import android.text.style.ClickableSpan
@@ -40,6 +42,16 @@ class MainActivityTest {
 
     private fun dialogText(id: Int) = ShadowDialog.getLatestDialog().findViewById<TextView>(id).text.toString()
 
+    private fun clickInDialog(id: Int) = ShadowDialog.getLatestDialog().findViewById<TextView>(id).performClick()
+
+    /** The permission last asked for, with the rationale shown meanwhile; returns the request. */
+    private fun assertAsksFor(activity: MainActivity, permission: String, rationale: String) =
+        shadowOf(activity).lastRequestedPermission.also {
+            assertEquals(rationale, dialogText(R.id.tv_permission_name))
+            assertTrue(ShadowDialog.getLatestDialog().isShowing)
+            assertEquals(permission, it.requestedPermissions.single())
+        }
+
     @Test
     fun startShowsConsentDialog() {
         start()
@@ -49,23 +61,19 @@ class MainActivityTest {
     @Test
     fun agreeAsksForPhoneThenStorageWithRationale() {
         val activity = start()
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_agree).performClick()
+        clickInDialog(R.id.tv_agree)
 
+        val phoneRequest = assertAsksFor(activity, Manifest.permission.READ_PHONE_STATE, "设备权限")
         val phoneDialog = ShadowDialog.getLatestDialog()
-        assertEquals("设备权限", dialogText(R.id.tv_permission_name))
-        assertTrue(phoneDialog.isShowing)
-        val phoneRequest = shadowOf(activity).lastRequestedPermission
-        assertEquals(Manifest.permission.READ_PHONE_STATE, phoneRequest.requestedPermissions.single())
 
-        activity.onRequestPermissionsResult(
-            phoneRequest.requestCode, phoneRequest.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED)
+        // The result comes back as the framework sends it, through the request's activity result.
+        shadowOf(activity).receiveResult(
+            shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, phoneRequest.requestedPermissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, intArrayOf(PackageManager.PERMISSION_GRANTED))
         )
         assertFalse(phoneDialog.isShowing)
-        assertEquals("存储权限", dialogText(R.id.tv_permission_name))
-        assertEquals(
-            Manifest.permission.WRITE_EXTERNAL_STORAGE,
-            shadowOf(activity).lastRequestedPermission.requestedPermissions.single()
-        )
+        assertAsksFor(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE, "存储权限")
     }
 
     @Test
@@ -73,26 +81,22 @@ class MainActivityTest {
         shadowOf(RuntimeEnvironment.getApplication())
             .grantPermissions(Manifest.permission.READ_PHONE_STATE)
         val activity = start()
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_agree).performClick()
+        clickInDialog(R.id.tv_agree)
 
-        assertEquals("存储权限", dialogText(R.id.tv_permission_name))
-        assertEquals(
-            Manifest.permission.WRITE_EXTERNAL_STORAGE,
-            shadowOf(activity).lastRequestedPermission.requestedPermissions.single()
-        )
+        assertAsksFor(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE, "存储权限")
     }
 
     @Test
     fun cancelFinishes() {
         val activity = start()
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_cancel).performClick()
+        clickInDialog(R.id.tv_cancel)
         assertTrue(activity.isFinishing)
     }
 
     @Test
     fun secondStartAfterConsentShowsNoDialog() {
         start()
-        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_agree).performClick()
+        clickInDialog(R.id.tv_agree)
         val lastDialog = ShadowDialog.getLatestDialog()
 
         start()
