@@ -9,6 +9,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.view.KeyEvent
 import android.webkit.WebView
 import android.widget.TextView
 
@@ -87,10 +88,15 @@ class MainActivityTest {
     }
 
     @Test
-    fun cancelFinishes() {
-        val activity = start()
+    fun cancelOrBackFinishes() {
+        val cancelled = start()
         clickInDialog(R.id.tv_cancel)
-        assertTrue(activity.isFinishing)
+        assertTrue(cancelled.isFinishing)
+
+        val backed = start()
+        ShadowDialog.getLatestDialog()
+            .onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        assertTrue(backed.isFinishing)
     }
 
     @Test
