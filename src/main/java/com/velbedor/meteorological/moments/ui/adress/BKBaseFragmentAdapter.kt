@@ -48,10 +48,12 @@ class BKBaseFragmentAdapter : FragmentStateAdapter  {
     }
 
     /**
-     * Returns the stored instance for each position rather than building a new one.
+     * Returns a new instance of the listed fragment's class, with its arguments: the pager asks
+     * again for a page it has destroyed, and restores the page's saved state into a fresh fragment.
      */
     override fun createFragment(position: Int): Fragment {
-        return fragmentList[position]
+        val fragment = fragmentList[position]
+        return fragment.javaClass.getDeclaredConstructor().newInstance().apply { arguments = fragment.arguments }
     }
 
     override fun getItemCount(): Int {
