@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.velbedor.meteorological.moments.R
 import com.velbedor.meteorological.moments.bean.BKAdressBean
 import com.velbedor.meteorological.moments.util.BKCityUtils
-import com.gzh.base.ybuts.StringUtils
+import com.blankj.utilcode.util.StringUtils
 
 class BKCityLevelQueryAdapter(
     @LayoutRes layoutId: Int

@@ -19,9 +19,9 @@ import com.velbedor.meteorological.moments.ui.base.BaseFragment
 import com.velbedor.meteorological.moments.util.BKCityUtils
 import com.velbedor.meteorological.moments.util.BKRxUtils
 import com.velbedor.meteorological.moments.view.BKSpaceDecoration
-import com.gzh.base.ybuts.ObjectUtils
-import com.gzh.base.ybuts.SizeUtils
-import com.gzh.base.ybuts.ToastUtils
+import com.blankj.utilcode.util.ObjectUtils
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.ToastUtils
 
 import kotlinx.android.synthetic.main.fragment_city_level_query.*
 

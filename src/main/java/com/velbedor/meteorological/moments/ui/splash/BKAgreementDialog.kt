@@ -16,7 +16,7 @@ import android.widget.TextView
 
 import com.velbedor.meteorological.moments.R
 import com.velbedor.meteorological.moments.ui.web.BKWebHelper
-import com.gzh.base.ybuts.SpanUtils
+import com.blankj.utilcode.util.SpanUtils
 
 /**
  * Description: 隐私协议
