@@ -20,7 +20,7 @@ import uaa0b.uaa0b.uab5d.uab5d.uab5d
 class PersonalFragment : BaseFragment() {
 
     override fun setLayoutResId(): Int {
-        return 2131493188
+        return R.layout.fragment_personal
     }
 
     override fun initData() {

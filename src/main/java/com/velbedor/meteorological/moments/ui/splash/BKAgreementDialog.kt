@@ -79,7 +79,7 @@ class BKAgreementDialog : Dialog {
         // Must come before setContentView, because Android rejects window features requested after
         // the content is set.
         requestWindowFeature(Window.FEATURE_NO_TITLE)
-        setContentView(2131493030)
+        setContentView(R.layout.dialog_agreement)
         setCanceledOnTouchOutside(false)
         window!!.setBackgroundDrawable(ColorDrawable(0))
         window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)

@@ -52,7 +52,7 @@ class PermissionDialog : Dialog {
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(2131493192)
+        setContentView(R.layout.dialog_permission)
         window!!.setBackgroundDrawable(ColorDrawable(Color.parseColor("#80000000")))
         window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
