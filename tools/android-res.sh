@@ -10,7 +10,7 @@ FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 rm -rf "$T/aar" "$T/generated-sources/r"
 mkdir -p "$T/aar" "$T/generated-sources/r" "$T/classes" "$T/test-classes/com/android/tools"
 res=()
-packages=com.umeng.umzid
+packages=
 for aar in "$T"/aars/*.aar "$T"/aars-test/*.aar; do
   name=$(basename "$aar" .aar)
   dir=$T/aar/$name
@@ -31,7 +31,7 @@ for aar in "$T"/aars/*.aar "$T"/aars-test/*.aar; do
 done
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M src/main/AndroidManifest.xml -I "$FRAMEWORK" -S src/main/res "${res[@]}" -A src/main/assets \
-  --extra-packages "$packages" -J "$T/generated-sources/r" -F "$T/resources.ap_"
+  --extra-packages "${packages#:}" -J "$T/generated-sources/r" -F "$T/resources.ap_"
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_resource_apk=$T/resources.ap_

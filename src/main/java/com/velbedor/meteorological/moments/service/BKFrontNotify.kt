@@ -10,7 +10,7 @@ import android.widget.RemoteViews
 
 import androidx.core.app.NotificationCompat
 
-import com.umeng.umzid.R
+import com.velbedor.meteorological.moments.R
 
 import kotlin.jvm.JvmStatic
 

@@ -28,7 +28,7 @@ class BKAgreementDialog : Dialog {
     constructor(context: Context, themeResId: Int) : super(context, themeResId)
 
     private fun initView() {
-        findViewById<TextView>(R.id.tv_title).setText("欢迎使用" + context.getString(com.umeng.umzid.R.string.app_name))
+        findViewById<TextView>(R.id.tv_title).setText("欢迎使用" + context.getString(R.string.app_name))
         val tvAgreement = findViewById<TextView>(R.id.tv_agreement)
         // A transparent highlight keeps a tapped link from flashing a background colour.
         tvAgreement!!.highlightColor = Color.TRANSPARENT
