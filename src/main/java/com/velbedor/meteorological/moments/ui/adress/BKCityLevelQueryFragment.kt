@@ -149,9 +149,9 @@ class BKCityLevelQueryFragment : BaseFragment() {
     private fun getCityList(cityEntity: BKAdressBean) {
         // The list is looked up before province is set, so a failed lookup leaves the current
         // level unchanged.
-        val cityOrDistrict = BKCityUtils.getCitys(cityEntity.code!!)
+        val citys = BKCityUtils.getCitys(cityEntity.code!!)
         province = cityEntity
-        adapter.setNewInstance(cityOrDistrict)
+        adapter.setNewInstance(citys)
         setTitleInfo()
     }
 
@@ -163,8 +163,8 @@ class BKCityLevelQueryFragment : BaseFragment() {
     }
 
     private fun getProvince() {
-        val cityOrDistrict = BKCityUtils.getProvince()
-        adapter.setNewInstance(cityOrDistrict)
+        val provinces = BKCityUtils.getProvince()
+        adapter.setNewInstance(provinces)
         setTitleInfo()
     }
 
